@@ -1,0 +1,19 @@
+package net.mcreator.craftitbetter.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class PhoneMicroItem extends Item {
+	public PhoneMicroItem() {
+		// Same setup as MicrophoneItem except for Rarity.COMMON instead of Rarity.RARE.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
