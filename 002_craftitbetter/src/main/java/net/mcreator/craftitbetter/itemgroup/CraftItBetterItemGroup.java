@@ -1,9 +1,9 @@
 package net.mcreator.craftitbetter.itemgroup;
 
 import net.mcreator.craftitbetter.CraftItBetterModElements;
-import net.mcreator.craftitbetter.item.TotallyNetheriteItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.mcreator.craftitbetter.init.CraftItBetterModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -12,7 +12,7 @@ public class CraftItBetterItemGroup extends CraftItBetterModElements.ModElement 
 	/**
 	 * Null until initElements runs, so anything that puts items in this tab must run after it.
 	 */
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 
 	public CraftItBetterItemGroup(CraftItBetterModElements instance) {
 		super(instance, 39);
@@ -22,17 +22,17 @@ public class CraftItBetterItemGroup extends CraftItBetterModElements.ModElement 
 	public void initElements() {
 		// The chained call sets the background texture and returns this same group, which is what
 		// tab holds.
-		tab = new ItemGroup("tabcraft_it_better") {
+		tab = new CreativeModeTab("tabcraft_it_better") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
-				return new ItemStack(TotallyNetheriteItem.block);
+			public ItemStack m_6976_() {
+				return new ItemStack(CraftItBetterModItems.TOTALLY_NETHERITE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }

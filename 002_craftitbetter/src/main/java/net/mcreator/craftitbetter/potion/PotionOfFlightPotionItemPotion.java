@@ -1,14 +1,13 @@
 package net.mcreator.craftitbetter.potion;
 
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.potion.Potion;
+import net.mcreator.craftitbetter.init.CraftItBetterModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PotionOfFlightPotionItemPotion {
 	/**
 	 * Forge fills this once registration runs. It stays null unless this id matches the mod id
@@ -26,14 +25,14 @@ public class PotionOfFlightPotionItemPotion {
 		public PotionCustom() {
 			// Durations are in ticks: 3600 at 20 per second is three minutes. Amplifiers count
 			// from zero, so 5 is level 6 and 10 is level 11.
-			super(new EffectInstance[]{new EffectInstance(PotionOfFlightPotionEffect.potion, 3600, 5, false, true),
-					new EffectInstance(Effects.field_76424_c, 3600, 10, false, true),
-					new EffectInstance(Effects.field_76422_e, 3600, 10, false, true),
-					new EffectInstance(Effects.field_76420_g, 3600, 10, false, true),
-					new EffectInstance(Effects.field_206827_D, 3600, 10, false, true),
-					new EffectInstance(Effects.field_76429_m, 3600, 10, false, true),
-					new EffectInstance(Effects.field_76428_l, 3600, 10, false, true),
-					new EffectInstance(Effects.field_180152_w, 3600, 10, false, true)});
+			super(new MobEffectInstance[]{new MobEffectInstance(CraftItBetterModMobEffects.POTION_OF_FLIGHT.get(), 3600, 5, false, true),
+					new MobEffectInstance(MobEffects.f_19596_, 3600, 10, false, true),
+					new MobEffectInstance(MobEffects.f_19598_, 3600, 10, false, true),
+					new MobEffectInstance(MobEffects.f_19600_, 3600, 10, false, true),
+					new MobEffectInstance(MobEffects.f_19593_, 3600, 10, false, true),
+					new MobEffectInstance(MobEffects.f_19606_, 3600, 10, false, true),
+					new MobEffectInstance(MobEffects.f_19605_, 3600, 10, false, true),
+					new MobEffectInstance(MobEffects.f_19616_, 3600, 10, false, true)});
 			setRegistryName("potion_of_flight");
 		}
 	}

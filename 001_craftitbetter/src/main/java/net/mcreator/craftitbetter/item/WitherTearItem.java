@@ -1,0 +1,18 @@
+package net.mcreator.craftitbetter.item;
+
+import net.mcreator.craftitbetter.init.CraftItBetterModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class WitherTearItem extends Item {
+	public WitherTearItem() {
+		super(new Item.Properties().m_41491_(CraftItBetterModTabs.TAB_CRAFT_IT_BETTER).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
