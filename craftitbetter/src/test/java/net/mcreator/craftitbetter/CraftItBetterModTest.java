@@ -145,7 +145,7 @@ class CraftItBetterModTest {
 	}
 
 	@Test
-	void part002JoinsTheOneMod() {
+	void olderPotionHolderGetsTheModsPotion() {
 		assertSame(CraftItBetterModPotions.POTION_OF_FLIGHT.get(), PotionOfFlightPotionItemPotion.potionType);
 	}
 }
