@@ -8,13 +8,9 @@ import net.minecraft.world.item.UseAnim;
 
 public class CompressedBedrockIngotItem extends Item {
 	public CompressedBedrockIngotItem() {
-		// Constructed with the mod's own tab, 64 passed to m_41487_, and Rarity.COMMON.
 		super(new Item.Properties().m_41491_(CraftItBetterModTabs.TAB_CRAFT_IT_BETTER).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * The stack argument is ignored, so every stack of this item reports UseAnim.EAT.
-	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;

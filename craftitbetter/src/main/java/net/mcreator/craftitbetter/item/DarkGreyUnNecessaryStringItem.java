@@ -13,7 +13,6 @@ public class DarkGreyUnNecessaryStringItem extends Item {
 
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
-		// UseAnim.EAT is returned for any stack, whatever its count or tags.
 		return UseAnim.EAT;
 	}
 }

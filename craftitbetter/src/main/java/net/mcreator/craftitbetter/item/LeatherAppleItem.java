@@ -13,7 +13,6 @@ public class LeatherAppleItem extends Item {
 
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
-		// Returns UseAnim.EAT for every stack; the argument is never read.
 		return UseAnim.EAT;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class MicrophoneItem extends Item {
 	public MicrophoneItem() {
-		// Passes 1 to m_41487_ and uses CreativeModeTab.f_40753_ rather than the mod's own tab.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ObiSwordItem extends SwordItem {
 	public ObiSwordItem() {
-		// Anonymous Tier holding this sword's numbers, passed in with 3 and 6f.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class PhoneMicroItem extends Item {
 	public PhoneMicroItem() {
-		// Same setup as MicrophoneItem except for Rarity.COMMON instead of Rarity.RARE.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 

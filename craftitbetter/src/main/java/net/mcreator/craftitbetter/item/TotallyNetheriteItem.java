@@ -13,7 +13,6 @@ public class TotallyNetheriteItem extends Item {
 
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
-		// Returns UseAnim.EAT regardless of the stack passed in.
 		return UseAnim.EAT;
 	}
 }

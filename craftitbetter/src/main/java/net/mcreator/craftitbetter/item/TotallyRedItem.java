@@ -13,7 +13,6 @@ public class TotallyRedItem extends Item {
 
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
-		// Every stack reports UseAnim.EAT; the stack is not inspected.
 		return UseAnim.EAT;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class WitherBoneItem extends Item {
 	public WitherBoneItem() {
-		// Unlike the other tab items, this also calls m_41486_() and uses Rarity.UNCOMMON.
 		super(new Item.Properties().m_41491_(CraftItBetterModTabs.TAB_CRAFT_IT_BETTER).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 

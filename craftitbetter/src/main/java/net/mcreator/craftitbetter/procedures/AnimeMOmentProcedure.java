@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class AnimeMOmentProcedure {
 	public static void execute(Entity entity) {
-		// A null entity returns with nothing applied or removed.
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CraftItBetterModItems.COMPRESSED_BEDROCK_ARMOR_ARMOR_HELMET.get()) {
